@@ -1,0 +1,41 @@
+package com.fennomex.shoppingguide.page.index.personal.components;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import com.umeng.R;
+
+/**
+ * Binds the root layout and four image slots to the target's fields. Unbind nulls every one of
+ * them, so the views must not be used after unbind.
+ */
+public class JigsawPuzzleStyle4View$$ViewBinder<T extends JigsawPuzzleStyle4View> implements ButterKnife.ViewBinder<T> {
+    @Override
+    public void bind(ButterKnife.Finder finder, T target, Object source) {
+        View view;
+        // The root id is taken from the com.umeng R class. The image ids come from the app R
+        // class.
+        view = finder.findRequiredView(source, R.id.root, "field 'root'");
+        target.root = finder.castView(view, R.id.root, "field 'root'");
+        // findRequiredView fails if the layout is missing any of img1 to img4, so the style4
+        // layout must define all four.
+        view = finder.findRequiredView(source, com.schoolboys.malls.paipai.R.id.img1, "field 'img1'");
+        target.img1 = finder.castView(view, com.schoolboys.malls.paipai.R.id.img1, "field 'img1'");
+        view = finder.findRequiredView(source, com.schoolboys.malls.paipai.R.id.img2, "field 'img2'");
+        target.img2 = finder.castView(view, com.schoolboys.malls.paipai.R.id.img2, "field 'img2'");
+        view = finder.findRequiredView(source, com.schoolboys.malls.paipai.R.id.img3, "field 'img3'");
+        target.img3 = finder.castView(view, com.schoolboys.malls.paipai.R.id.img3, "field 'img3'");
+        view = finder.findRequiredView(source, com.schoolboys.malls.paipai.R.id.img4, "field 'img4'");
+        target.img4 = finder.castView(view, com.schoolboys.malls.paipai.R.id.img4, "field 'img4'");
+    }
+
+    @Override
+    public void unbind(T target) {
+        target.root = null;
+        target.img1 = null;
+        target.img2 = null;
+        target.img3 = null;
+        target.img4 = null;
+    }
+}
