@@ -91,8 +91,9 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
     public void bindData(HomePickData homePickData, int spanCount) {
         this.spanCount = spanCount;
         this.homePickData = homePickData;
-        // Any exception while reading or parsing the module is swallowed, so bad JSON leaves
-        // bannerData as it was before.
+        // Any exception while reading or parsing the module is swallowed, and bad JSON leaves
+        // bannerData empty, so the list keeps what an earlier bind showed.
+        bannerData = null;
         try {
             moduleTitle = this.homePickData.getModuleTitle();
             moduleDataJson = this.homePickData.getModuleDataJsonStr();
