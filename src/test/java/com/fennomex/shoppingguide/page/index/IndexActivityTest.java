@@ -3,6 +3,10 @@ package com.fennomex.shoppingguide.page.index;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.StaggeredGridLayoutManager;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -36,12 +40,12 @@ public class IndexActivityTest {
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity screen = Robolectric.buildActivity(launcher, launch).setup().visible().get();
 
-        android.view.ViewGroup grid = screen.findViewById(R.id.recycerview);
-        android.view.ViewGroup style3 = screen.findViewById(R.id.jigsaw_style3);
-        android.view.ViewGroup style4 = screen.findViewById(R.id.jigsaw_style4);
-        android.view.ViewGroup entries = screen.findViewById(R.id.hot_proxy_area);
+        RecyclerView grid = screen.findViewById(R.id.recycerview);
+        ViewGroup style3 = screen.findViewById(R.id.jigsaw_style3);
+        ViewGroup style4 = screen.findViewById(R.id.jigsaw_style4);
+        ViewGroup entries = screen.findViewById(R.id.hot_proxy_area);
         List<ImageView> images = new ArrayList<>();
-        for (android.view.ViewGroup group : Arrays.asList(grid, style3, style4, entries)) {
+        for (ViewGroup group : Arrays.<ViewGroup>asList(grid, style3, style4, entries)) {
             collect(group, images);
         }
         runUntil(() -> images.stream().allMatch(image -> colourOf(image) != 0));
@@ -52,7 +56,7 @@ public class IndexActivityTest {
         }
         System.out.println("Launcher screen: " + screen.getClass().getName());
         System.out.println("  banner module style 2: " + grid.getChildCount() + " banners in "
-                + ((android.support.v7.widget.StaggeredGridLayoutManager) ((android.support.v7.widget.RecyclerView) grid).getLayoutManager()).getSpanCount() + " columns");
+                + ((StaggeredGridLayoutManager) grid.getLayoutManager()).getSpanCount() + " columns");
         System.out.println("  banner module style 3: " + loaded(style3) + " of 3 slots show a banner");
         System.out.println("  banner module style 4: " + loaded(style4) + " of 4 slots show a banner");
         System.out.println("  hot entries: " + labels);
@@ -67,18 +71,18 @@ public class IndexActivityTest {
         }
     }
 
-    private static void collect(android.view.ViewGroup group, List<ImageView> images) {
+    private static void collect(ViewGroup group, List<ImageView> images) {
         for (int i = 0; i < group.getChildCount(); i++) {
-            android.view.View child = group.getChildAt(i);
+            View child = group.getChildAt(i);
             if (child instanceof ImageView) {
                 images.add((ImageView) child);
-            } else if (child instanceof android.view.ViewGroup) {
-                collect((android.view.ViewGroup) child, images);
+            } else if (child instanceof ViewGroup) {
+                collect((ViewGroup) child, images);
             }
         }
     }
 
-    private static long loaded(android.view.ViewGroup module) {
+    private static long loaded(ViewGroup module) {
         List<ImageView> images = new ArrayList<>();
         collect(module, images);
         return images.stream().filter(image -> colourOf(image) != 0).count();
