@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Grid of entries with one column per entry: every data change resets the span count to the list
- * size, so all entries share a single row.
+ * size (at least one), so all entries share a single row.
  */
 public class HotProxyAreaView extends RecyclerView {
 
@@ -91,7 +91,7 @@ public class HotProxyAreaView extends RecyclerView {
     }
 
     public void setSpanCount(int size) {
-        layoutManager.setSpanCount(size);
+        layoutManager.setSpanCount(Math.max(size, 1));
     }
 
     public static class MineProxyGridAdapter extends BaseQuickAdapter<PersonalTkConfigBean, BaseViewHolder> {

@@ -88,8 +88,9 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
     public void bindData(HomePickData homePickData, int position) {
         this.position = position;
         this.homePickData = homePickData;
-        // Exceptions from reading or parsing the module are swallowed, so a failure keeps the
-        // previous bannerData.
+        // Exceptions from reading or parsing the module are swallowed, and a failure leaves
+        // bannerData empty, so the slots keep what an earlier bind showed.
+        bannerData = null;
         try {
             moduleTitle = this.homePickData.getModuleTitle();
             moduleDataJson = this.homePickData.getModuleDataJsonStr();

@@ -64,6 +64,14 @@ public class HotProxyAreaViewTest {
     }
 
     @Test
+    public void emptyListLeavesAnEmptyGrid() {
+        grid.setNewData(entries("[]"));
+        grid.setItems(entries("[]"), false);
+        assertEquals(0, grid.getAdapter().getItemCount());
+        assertEquals(1, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+    }
+
+    @Test
     public void tapReachesTheListenerAndGivesItsEntry() throws Exception {
         int[] tapped = {-1};
         grid.setOnItemClickListener((adapter, view, position) -> tapped[0] = position);
