@@ -17,7 +17,7 @@ public class ScrollerGridLayoutManager extends GridLayoutManager {
     /**
      * Turns scrolling on or off.
      */
-    public void h(boolean scrollEnabled) {
+    public void setScrollEnabled(boolean scrollEnabled) {
         this.scrollEnabled = scrollEnabled;
     }
 

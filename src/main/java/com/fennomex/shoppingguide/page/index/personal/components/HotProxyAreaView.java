@@ -53,7 +53,7 @@ public class HotProxyAreaView extends RecyclerView {
         setBackgroundResource(R.drawable.shape_personal_list_bac);
         addItemDecoration(new SpacesItemDecoration(5, false));
         layoutManager = new ScrollerGridLayoutManager(getContext(), 3, VERTICAL, false);
-        layoutManager.h(false);
+        layoutManager.setScrollEnabled(false);
         // Nested scrolling is off so the grid does not scroll on its own inside a scrolling
         // parent.
         setNestedScrollingEnabled(false);
@@ -66,7 +66,7 @@ public class HotProxyAreaView extends RecyclerView {
     }
 
     public PersonalTkConfigBean getProxyItem(int index) {
-        return (PersonalTkConfigBean) adapter.getItem(index);
+        return adapter.getItem(index);
     }
 
     /**
