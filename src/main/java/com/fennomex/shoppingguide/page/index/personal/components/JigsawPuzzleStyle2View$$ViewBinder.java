@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import com.umeng.R;
+import com.schoolboys.malls.paipai.R;
 
 /**
  * Binds the root layout and the recycler view to the target's fields, and clears both on unbind.
@@ -13,12 +13,11 @@ public class JigsawPuzzleStyle2View$$ViewBinder<T extends JigsawPuzzleStyle2View
     @Override
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         View view;
-        // The root id is read from the com.umeng R class, matching the @Bind on the target field.
         view = finder.findRequiredView(source, R.id.root, "field 'root'");
         target.root = finder.castView(view, R.id.root, "field 'root'");
         // findRequiredView fails if the inflated layout lacks this id.
-        view = finder.findRequiredView(source, com.schoolboys.malls.paipai.R.id.recycerview, "field 'recyclerView'");
-        target.recyclerView = finder.castView(view, com.schoolboys.malls.paipai.R.id.recycerview, "field 'recyclerView'");
+        view = finder.findRequiredView(source, R.id.recycerview, "field 'recyclerView'");
+        target.recyclerView = finder.castView(view, R.id.recycerview, "field 'recyclerView'");
     }
 
     @Override

@@ -60,7 +60,7 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
         initView();
     }
 
-    @Bind(com.umeng.R.id.root)
+    @Bind(R.id.root)
     LinearLayout root;
 
     private void initView() {

@@ -62,7 +62,7 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
         initView();
     }
 
-    @Bind(com.umeng.R.id.root)
+    @Bind(R.id.root)
     LinearLayout root;
 
     private void initView() {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import com.umeng.R;
+import com.schoolboys.malls.paipai.R;
 
 /**
  * Binds the root layout and four image slots to the target's fields. Unbind nulls every one of
@@ -14,20 +14,18 @@ public class JigsawPuzzleStyle4View$$ViewBinder<T extends JigsawPuzzleStyle4View
     @Override
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         View view;
-        // The root id is taken from the com.umeng R class. The image ids come from the app R
-        // class.
         view = finder.findRequiredView(source, R.id.root, "field 'root'");
         target.root = finder.castView(view, R.id.root, "field 'root'");
         // findRequiredView fails if the layout is missing any of img1 to img4, so the style4
         // layout must define all four.
-        view = finder.findRequiredView(source, com.schoolboys.malls.paipai.R.id.img1, "field 'img1'");
-        target.img1 = finder.castView(view, com.schoolboys.malls.paipai.R.id.img1, "field 'img1'");
-        view = finder.findRequiredView(source, com.schoolboys.malls.paipai.R.id.img2, "field 'img2'");
-        target.img2 = finder.castView(view, com.schoolboys.malls.paipai.R.id.img2, "field 'img2'");
-        view = finder.findRequiredView(source, com.schoolboys.malls.paipai.R.id.img3, "field 'img3'");
-        target.img3 = finder.castView(view, com.schoolboys.malls.paipai.R.id.img3, "field 'img3'");
-        view = finder.findRequiredView(source, com.schoolboys.malls.paipai.R.id.img4, "field 'img4'");
-        target.img4 = finder.castView(view, com.schoolboys.malls.paipai.R.id.img4, "field 'img4'");
+        view = finder.findRequiredView(source, R.id.img1, "field 'img1'");
+        target.img1 = finder.castView(view, R.id.img1, "field 'img1'");
+        view = finder.findRequiredView(source, R.id.img2, "field 'img2'");
+        target.img2 = finder.castView(view, R.id.img2, "field 'img2'");
+        view = finder.findRequiredView(source, R.id.img3, "field 'img3'");
+        target.img3 = finder.castView(view, R.id.img3, "field 'img3'");
+        view = finder.findRequiredView(source, R.id.img4, "field 'img4'");
+        target.img4 = finder.castView(view, R.id.img4, "field 'img4'");
     }
 
     @Override

@@ -63,7 +63,7 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
         initView();
     }
 
-    @Bind(com.umeng.R.id.root)
+    @Bind(R.id.root)
     LinearLayout root;
 
     private void initView() {
